@@ -1,0 +1,7 @@
+package listener;
+
+import datatype.NXTMessage;
+
+public interface NewMessageListener {
+	void onNewMessageArrived(NXTMessage... messages);
+}
