@@ -19,8 +19,7 @@ public class NXTMessage {
 	}
 
 	public static NXTMessage continuous(UltrasonicSensor sensor) {
-		return new NXTMessage("continuous " + sensor.getSensorPort(), answer -> {
-		});
+		return new NXTMessage("continuous " + sensor.getSensorPort(), answer -> sensor.setDistance(Integer.parseInt(answer)));
 	}
 
 	public RequestListener getRequestListener() {

@@ -9,6 +9,8 @@ import java.io.PipedOutputStream;
 import org.junit.Test;
 
 import datatype.NXTButton;
+import datatype.SensorPort;
+import datatype.UltrasonicSensor;
 
 /**
  * The test plays the NXT over piped streams
@@ -39,5 +41,13 @@ public class NXTTest {
 		new NXTButton("LEFT", nxt).addButtonListener(() -> presses[2]++);
 		answer("buttonPressed RIGHT\nbuttonPressed ENTER\n");
 		assertArrayEquals(new int[] {1, 1, 0}, presses);
+	}
+
+	@Test
+	public void sensorKeepsLastDistanceOfItsPort() throws Exception {
+		UltrasonicSensor sensor = SensorPort.S1.getUltrasonicSensor(nxt);
+		sensor.continuous();
+		answer("continuous S2 7\ncontinuous S1 42\ncontinuous S1 17\n");
+		assertEquals(17, sensor.getDistance());
 	}
 }
