@@ -12,7 +12,6 @@ public class NXT {
 	public NXT(InputStream in, OutputStream out) {
 		connection = new Connection(in, out);
 		connection.start();
-		
 	}
 
 	public Connection getConnection() {
