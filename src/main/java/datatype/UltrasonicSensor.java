@@ -21,13 +21,11 @@ public class UltrasonicSensor {
 		this.nxt.getConnection().enqueue(NXTMessage.continuous(this));
 	}
 
-	
 	public int getDistance() {
 		return lastDistance;
-
 	}
-	public void setDistance(int distance
-			) {
+
+	public void setDistance(int distance) {
 		lastDistance = distance;
 	}
 
